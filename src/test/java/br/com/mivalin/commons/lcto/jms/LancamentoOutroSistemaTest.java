@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Test;
 
 class LancamentoOutroSistemaTest {
 
-  private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+  private static final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 
   @Test
   void entradaVaiAoXmlEVoltaInteira() throws Exception {
@@ -126,7 +126,7 @@ class LancamentoOutroSistemaTest {
     assertEquals("itemTributo", itemTributo.campoVO());
   }
 
-  private Set<String> violacoes(Object mensagem) {
+  private static Set<String> violacoes(Object mensagem) {
     return validator.validate(mensagem).stream()
         .map(violacao -> violacao.getPropertyPath() + ":"
             + violacao.getConstraintDescriptor().getAnnotation().annotationType().getSimpleName())
