@@ -17,7 +17,7 @@ public class EntradaItemParcelaOutroSistema extends BaseJms implements Serializa
    * either one still compiles.
    */
   @CarregaVO(classeVO = "br.com.dsf.gtm.bridge.fin.lan.vo.ItemTributoVO", campoVO = "itemTributo")
-  private Long itemTributo = Long.valueOf(0l);
+  private Long itemTributo = 0l;
 
   @NotNull
   private Boolean principal = true;

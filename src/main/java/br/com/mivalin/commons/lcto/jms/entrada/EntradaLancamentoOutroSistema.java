@@ -63,7 +63,7 @@ public class EntradaLancamentoOutroSistema extends BaseJms {
 
   @NotNull
   @CarregaVO(classeVO = "br.com.dsf.gtm.bridge.fin.lan.vo.TributoVO", campoVO = "tributo")
-  private Long tributo = Long.valueOf(0l);
+  private Long tributo = 0l;
 
   @NotNull
   private BigDecimal valorLancado = BigDecimal.ZERO;
